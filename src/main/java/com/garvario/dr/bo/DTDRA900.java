@@ -129,7 +129,7 @@ public class DTDRA900 extends ReturnObject implements Cloneable
 
   public String toString()
   {
-     return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE).toString();
+     return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
   }
 
   public int hashCode()
